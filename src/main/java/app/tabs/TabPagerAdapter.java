@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.kkkeyboard.emoji.keyboard.theme.FrameWhitePink.R;
 
@@ -19,7 +19,7 @@ import theme.ui.fragment.TabFragmentFactory;
 
 import util.CollectionUtils;
 
-public final class TabPagerAdapter extends q_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 
     public static String categoryTabId = "-1";
 
